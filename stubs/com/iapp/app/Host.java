@@ -6,10 +6,14 @@ import com.cyritro.*;
 
 public class Host {
 	public static void main(String[] args){
-		for (String s : args) Aid_YuCodeX.sss.put(s.substring(0, s.indexOf('=')), s.substring(s.indexOf('=') + 1));
+		for (String s : args) {
+			String[] p = s.split("=", 2);
+			Aid_YuCodeX.sss.put(p[0], p[1]);
+		}
 		Aid_YuCodeX a = new Aid_YuCodeX();
-		new u9996u98752().loading14b264303c1c(a);
-		new u9996u98752().clicki030f93b9cba4(a);
+		u9996u98752 home = new u9996u98752();
+		home.loading14b264303c1c(a);
+		home.clicki030f93b9cba4(a);
 		System.out.println(a.views + "\n" + a.device);
 		Aid_YuCodeX b = new Aid_YuCodeX();
 		url u = new url();
